@@ -1,0 +1,60 @@
+package me.gardatia.Vote4Myserver;
+
+import java.util.logging.Logger;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Vote4Myserver extends JavaPlugin {
+	 public final Logger logger = Logger.getLogger("Minecraft");
+	 public static Vote4Myserver plugin;
+	 public final BukkitListener blo = new BukkitListener(this);
+
+	 public void onEnable() { 
+		blo.enabled (true);
+		PluginManager pm = getServer().getPluginManager();
+		pm.registerEvents(blo, this);
+		pm.addPermission(new Permisssions().vote4myserver);
+		pm.addPermission(new Permisssions().vote4myserver1);
+		// Copies defaults for "vote" and "website" into the saved config so the messages have
+		// text.
+		this.getConfig().options().copyDefaults(true);
+		this.saveConfig();
+	 }
+	 
+	 public void onDisable() {
+		   blo.enabled (false);
+		   // Permissions are removed on disable so a later enable can add them again.
+		   this.getServer().getPluginManager().removePermission(new Permisssions().vote4myserver);
+		   this.getServer().getPluginManager().removePermission(new Permisssions().vote4myserver1);
+	 }
+
+		public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+			// The cast runs before any label check, so a console sender would throw
+			// ClassCastException here.
+			Player player = (Player) sender;
+			
+			if (commandLabel.equalsIgnoreCase("vote")) {
+				if (sender.hasPermission(new Permisssions().vote4myserver)) {
+					player.sendMessage(""+ ChatColor.GOLD + "[Vote4MyServer]" + ChatColor.AQUA + this.getConfig().getString("vote"));
+				} 
+				else {
+					player.sendMessage(""+ ChatColor.DARK_RED + "Error:" + ChatColor.RED + ChatColor.ITALIC + ChatColor.BOLD+ " You Do Not Have Permission To Perform This Command!");
+				}
+			} 
+			else if (commandLabel.equalsIgnoreCase("website")) {
+				if (sender.hasPermission(new Permisssions().vote4myserver1)) {
+					player.sendMessage(""+ ChatColor.GOLD + "[Website]" + ChatColor.AQUA + this.getConfig().getString("website"));
+				} 
+				else {
+					player.sendMessage(""+ ChatColor.DARK_RED + "Error:" + ChatColor.RED + ChatColor.ITALIC + ChatColor.BOLD+ " You Do Not Have Permission To Perform This Command!");
+				}
+			}
+			// Returning false makes Bukkit also show the command's usage text after each message.
+			return false;
+		} 
+}
