@@ -5,7 +5,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -34,9 +33,7 @@ public class Vote4Myserver extends JavaPlugin {
 	 }
 
 		public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-			// The cast runs before any label check, so a console sender would throw
-			// ClassCastException here.
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			
 			if (commandLabel.equalsIgnoreCase("vote")) {
 				if (sender.hasPermission(new Permisssions().vote4myserver)) {
@@ -54,7 +51,6 @@ public class Vote4Myserver extends JavaPlugin {
 					player.sendMessage(""+ ChatColor.DARK_RED + "Error:" + ChatColor.RED + ChatColor.ITALIC + ChatColor.BOLD+ " You Do Not Have Permission To Perform This Command!");
 				}
 			}
-			// Returning false makes Bukkit also show the command's usage text after each message.
-			return false;
+			return true;
 		} 
 }
