@@ -33,22 +33,21 @@ public class Vote4Myserver extends JavaPlugin {
 	 }
 
 		public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-			CommandSender player = sender;
 			
 			if (commandLabel.equalsIgnoreCase("vote")) {
 				if (sender.hasPermission(new Permisssions().vote4myserver)) {
-					player.sendMessage(""+ ChatColor.GOLD + "[Vote4MyServer]" + ChatColor.AQUA + this.getConfig().getString("vote"));
+					sender.sendMessage(""+ ChatColor.GOLD + "[Vote4MyServer]" + ChatColor.AQUA + this.getConfig().getString("vote"));
 				} 
 				else {
-					player.sendMessage(""+ ChatColor.DARK_RED + "Error:" + ChatColor.RED + ChatColor.ITALIC + ChatColor.BOLD+ " You Do Not Have Permission To Perform This Command!");
+					sender.sendMessage(""+ ChatColor.DARK_RED + "Error:" + ChatColor.RED + ChatColor.ITALIC + ChatColor.BOLD+ " You Do Not Have Permission To Perform This Command!");
 				}
 			} 
 			else if (commandLabel.equalsIgnoreCase("website")) {
 				if (sender.hasPermission(new Permisssions().vote4myserver1)) {
-					player.sendMessage(""+ ChatColor.GOLD + "[Website]" + ChatColor.AQUA + this.getConfig().getString("website"));
+					sender.sendMessage(""+ ChatColor.GOLD + "[Website]" + ChatColor.AQUA + this.getConfig().getString("website"));
 				} 
 				else {
-					player.sendMessage(""+ ChatColor.DARK_RED + "Error:" + ChatColor.RED + ChatColor.ITALIC + ChatColor.BOLD+ " You Do Not Have Permission To Perform This Command!");
+					sender.sendMessage(""+ ChatColor.DARK_RED + "Error:" + ChatColor.RED + ChatColor.ITALIC + ChatColor.BOLD+ " You Do Not Have Permission To Perform This Command!");
 				}
 			}
 			return true;
