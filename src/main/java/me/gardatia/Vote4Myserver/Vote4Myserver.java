@@ -11,12 +11,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Vote4Myserver extends JavaPlugin {
 	 public final Logger logger = Logger.getLogger("Minecraft");
 	 public static Vote4Myserver plugin;
-	 public final BukkitListener blo = new BukkitListener(this);
+	 public final BukkitListener listener = new BukkitListener(this);
 
 	 public void onEnable() { 
-		blo.enabled (true);
+		listener.enabled (true);
 		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(blo, this);
+		pm.registerEvents(listener, this);
 		pm.addPermission(new Permisssions().vote4myserver);
 		pm.addPermission(new Permisssions().vote4myserver1);
 		// Copies defaults for "vote" and "website" into the saved config so the messages have
@@ -26,7 +26,7 @@ public class Vote4Myserver extends JavaPlugin {
 	 }
 	 
 	 public void onDisable() {
-		   blo.enabled (false);
+		   listener.enabled (false);
 		   // Permissions are removed on disable so a later enable can add them again.
 		   this.getServer().getPluginManager().removePermission(new Permisssions().vote4myserver);
 		   this.getServer().getPluginManager().removePermission(new Permisssions().vote4myserver1);
