@@ -8,7 +8,7 @@ public class Permisssions {
 	 * A fresh instance is built at every use; adding and removing rely on equal names, not on
 	 * identity.
 	 */
-	public Permission vote4myserver = new Permission("vote4myserver.vote");
-	public Permission vote4myserver1 = new Permission("vote4myserver.website");
+	public Permission vote = new Permission("vote4myserver.vote");
+	public Permission website = new Permission("vote4myserver.website");
 
 }

@@ -17,8 +17,8 @@ public class Vote4Myserver extends JavaPlugin {
 		listener.enabled (true);
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvents(listener, this);
-		pm.addPermission(new Permisssions().vote4myserver);
-		pm.addPermission(new Permisssions().vote4myserver1);
+		pm.addPermission(new Permisssions().vote);
+		pm.addPermission(new Permisssions().website);
 		// Copies defaults for "vote" and "website" into the saved config so the messages have
 		// text.
 		this.getConfig().options().copyDefaults(true);
@@ -28,14 +28,14 @@ public class Vote4Myserver extends JavaPlugin {
 	 public void onDisable() {
 		   listener.enabled (false);
 		   // Permissions are removed on disable so a later enable can add them again.
-		   this.getServer().getPluginManager().removePermission(new Permisssions().vote4myserver);
-		   this.getServer().getPluginManager().removePermission(new Permisssions().vote4myserver1);
+		   this.getServer().getPluginManager().removePermission(new Permisssions().vote);
+		   this.getServer().getPluginManager().removePermission(new Permisssions().website);
 	 }
 
 		public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 			
 			if (commandLabel.equalsIgnoreCase("vote")) {
-				if (sender.hasPermission(new Permisssions().vote4myserver)) {
+				if (sender.hasPermission(new Permisssions().vote)) {
 					sender.sendMessage(""+ ChatColor.GOLD + "[Vote4MyServer]" + ChatColor.AQUA + this.getConfig().getString("vote"));
 				} 
 				else {
@@ -43,7 +43,7 @@ public class Vote4Myserver extends JavaPlugin {
 				}
 			} 
 			else if (commandLabel.equalsIgnoreCase("website")) {
-				if (sender.hasPermission(new Permisssions().vote4myserver1)) {
+				if (sender.hasPermission(new Permisssions().website)) {
 					sender.sendMessage(""+ ChatColor.GOLD + "[Website]" + ChatColor.AQUA + this.getConfig().getString("website"));
 				} 
 				else {
